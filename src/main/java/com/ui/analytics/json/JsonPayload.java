@@ -3,7 +3,7 @@ package com.ui.analytics.json;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.ui.analytics.style.annotation.PayloadStyle;
+import com.ui.analytics.support.style.PayloadStyle;
 
 import org.immutables.value.Value;
 

@@ -1,7 +1,7 @@
 package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
+import com.ui.analytics.common.BuildException;
 import com.ui.analytics.core.MissingValueException;
 
 import java.util.ArrayList;

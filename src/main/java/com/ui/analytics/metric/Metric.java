@@ -3,7 +3,7 @@ package com.ui.analytics.metric;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.ui.analytics.annotation.style.PayloadStyle;
+import com.ui.analytics.support.style.PayloadStyle;
 import com.ui.analytics.common.DateFormats;
 
 import java.time.Instant;
