@@ -1,5 +1,6 @@
 package com.ui.analytics.metric;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -47,6 +48,7 @@ public interface Metric {
     /**
      * Measure start instant
      */
+    @JsonIgnore
     Optional<Instant> getStartInstant();
 
     /**
@@ -62,6 +64,7 @@ public interface Metric {
     /**
      * Measure end instant
      */
+    @JsonIgnore
     Optional<Instant> getEndInstant();
 
     /**
