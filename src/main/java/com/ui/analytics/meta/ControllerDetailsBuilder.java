@@ -24,21 +24,8 @@ public final class ControllerDetailsBuilder {
   private static final long INIT_BIT_JAVA_ARCH = 0x100L;
   private static final long INIT_BIT_IS_DOCKER = 0x200L;
   private static final long INIT_BIT_IS_UBNT_DEVICE = 0x400L;
-  private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
-  private static final long OPT_BIT_CONTROLLER = 0x2L;
-  private static final long OPT_BIT_CONTROLLER_VERSION = 0x4L;
-  private static final long OPT_BIT_MODEL = 0x8L;
-  private static final long OPT_BIT_FIRMWARE_VERSION = 0x10L;
-  private static final long OPT_BIT_IS_DEFAULT = 0x20L;
-  private static final long OPT_BIT_IS_UNIFI_GO = 0x40L;
-  private static final long OPT_BIT_IS_DEMO_MODE = 0x80L;
-  private static final long OPT_BIT_IS_SIMULATOR_DEMO_MODE = 0x100L;
-  private static final long OPT_BIT_UBNT_MODEL = 0x200L;
-  private static final long OPT_BIT_UBNT_VERSION = 0x400L;
   // A bit stays set while its required attribute is still missing
   private long initBits = 0x7ffL;
-  // A bit is set once its optional attribute is set
-  private long optBits;
 
   private String anonymousControllerId;
   private String controller;
@@ -64,37 +51,32 @@ public final class ControllerDetailsBuilder {
   private String ubntVersion;
 
   public final ControllerDetailsBuilder setAnonymousControllerId(String anonymousControllerId) {
-    checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
+    checkNotSet(this.anonymousControllerId != null, "anonymousControllerId");
     this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-    optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
   public final ControllerDetailsBuilder setController(String controller) {
-    checkNotSet(isControllerSet(), "controller");
+    checkNotSet(this.controller != null, "controller");
     this.controller = requireNonNull(controller, "controller");
-    optBits |= OPT_BIT_CONTROLLER;
     return this;
   }
 
   public final ControllerDetailsBuilder setControllerVersion(String controllerVersion) {
-    checkNotSet(isControllerVersionSet(), "controllerVersion");
+    checkNotSet(this.controllerVersion != null, "controllerVersion");
     this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
-    optBits |= OPT_BIT_CONTROLLER_VERSION;
     return this;
   }
 
   public final ControllerDetailsBuilder setModel(String model) {
-    checkNotSet(isModelSet(), "model");
+    checkNotSet(this.model != null, "model");
     this.model = requireNonNull(model, "model");
-    optBits |= OPT_BIT_MODEL;
     return this;
   }
 
   public final ControllerDetailsBuilder setFirmwareVersion(String firmwareVersion) {
-    checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
+    checkNotSet(this.firmwareVersion != null, "firmwareVersion");
     this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
-    optBits |= OPT_BIT_FIRMWARE_VERSION;
     return this;
   }
 
@@ -127,30 +109,26 @@ public final class ControllerDetailsBuilder {
   }
 
   public final ControllerDetailsBuilder setIsDefault(String isDefault) {
-    checkNotSet(isIsDefaultSet(), "isDefault");
+    checkNotSet(this.isDefault != null, "isDefault");
     this.isDefault = requireNonNull(isDefault, "isDefault");
-    optBits |= OPT_BIT_IS_DEFAULT;
     return this;
   }
 
   public final ControllerDetailsBuilder setIsUnifiGo(String isUnifiGo) {
-    checkNotSet(isIsUnifiGoSet(), "isUnifiGo");
+    checkNotSet(this.isUnifiGo != null, "isUnifiGo");
     this.isUnifiGo = requireNonNull(isUnifiGo, "isUnifiGo");
-    optBits |= OPT_BIT_IS_UNIFI_GO;
     return this;
   }
 
   public final ControllerDetailsBuilder setIsDemoMode(String isDemoMode) {
-    checkNotSet(isIsDemoModeSet(), "isDemoMode");
+    checkNotSet(this.isDemoMode != null, "isDemoMode");
     this.isDemoMode = requireNonNull(isDemoMode, "isDemoMode");
-    optBits |= OPT_BIT_IS_DEMO_MODE;
     return this;
   }
 
   public final ControllerDetailsBuilder setIsSimulatorDemoMode(String isSimulatorDemoMode) {
-    checkNotSet(isIsSimulatorDemoModeSet(), "isSimulatorDemoMode");
+    checkNotSet(this.isSimulatorDemoMode != null, "isSimulatorDemoMode");
     this.isSimulatorDemoMode = requireNonNull(isSimulatorDemoMode, "isSimulatorDemoMode");
-    optBits |= OPT_BIT_IS_SIMULATOR_DEMO_MODE;
     return this;
   }
 
@@ -204,42 +182,20 @@ public final class ControllerDetailsBuilder {
   }
 
   public final ControllerDetailsBuilder setUbntModel(String ubntModel) {
-    checkNotSet(isUbntModelSet(), "ubntModel");
+    checkNotSet(this.ubntModel != null, "ubntModel");
     this.ubntModel = requireNonNull(ubntModel, "ubntModel");
-    optBits |= OPT_BIT_UBNT_MODEL;
     return this;
   }
 
   public final ControllerDetailsBuilder setUbntVersion(String ubntVersion) {
-    checkNotSet(isUbntVersionSet(), "ubntVersion");
+    checkNotSet(this.ubntVersion != null, "ubntVersion");
     this.ubntVersion = requireNonNull(ubntVersion, "ubntVersion");
-    optBits |= OPT_BIT_UBNT_VERSION;
     return this;
   }
 
   public ControllerDetails build() {
     checkRequiredAttributes();
     return new ControllerDetailsImpl(this);
-  }
-
-  private boolean isAnonymousControllerIdSet() {
-    return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
-  }
-
-  private boolean isControllerSet() {
-    return (optBits & OPT_BIT_CONTROLLER) != 0;
-  }
-
-  private boolean isControllerVersionSet() {
-    return (optBits & OPT_BIT_CONTROLLER_VERSION) != 0;
-  }
-
-  private boolean isModelSet() {
-    return (optBits & OPT_BIT_MODEL) != 0;
-  }
-
-  private boolean isFirmwareVersionSet() {
-    return (optBits & OPT_BIT_FIRMWARE_VERSION) != 0;
   }
 
   private boolean isAnonymousDeviceIdSet() {
@@ -256,22 +212,6 @@ public final class ControllerDetailsBuilder {
 
   private boolean isBuildSet() {
     return (initBits & INIT_BIT_BUILD) == 0;
-  }
-
-  private boolean isIsDefaultSet() {
-    return (optBits & OPT_BIT_IS_DEFAULT) != 0;
-  }
-
-  private boolean isIsUnifiGoSet() {
-    return (optBits & OPT_BIT_IS_UNIFI_GO) != 0;
-  }
-
-  private boolean isIsDemoModeSet() {
-    return (optBits & OPT_BIT_IS_DEMO_MODE) != 0;
-  }
-
-  private boolean isIsSimulatorDemoModeSet() {
-    return (optBits & OPT_BIT_IS_SIMULATOR_DEMO_MODE) != 0;
   }
 
   private boolean isOsPlatformSet() {
@@ -300,14 +240,6 @@ public final class ControllerDetailsBuilder {
 
   private boolean isIsUbntDeviceSet() {
     return (initBits & INIT_BIT_IS_UBNT_DEVICE) == 0;
-  }
-
-  private boolean isUbntModelSet() {
-    return (optBits & OPT_BIT_UBNT_MODEL) != 0;
-  }
-
-  private boolean isUbntVersionSet() {
-    return (optBits & OPT_BIT_UBNT_VERSION) != 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {

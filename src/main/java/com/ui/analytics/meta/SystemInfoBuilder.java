@@ -14,22 +14,8 @@ import org.immutables.value.Generated;
 @Generated(from = "SystemInfo", generator = "Immutables")
 public final class SystemInfoBuilder {
   private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
-  private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
-  private static final long OPT_BIT_CONTROLLER = 0x2L;
-  private static final long OPT_BIT_CONTROLLER_VERSION = 0x4L;
-  private static final long OPT_BIT_MODEL = 0x8L;
-  private static final long OPT_BIT_FIRMWARE_VERSION = 0x10L;
-  private static final long OPT_BIT_UCORE_VERSION = 0x20L;
-  private static final long OPT_BIT_MOBILE_APP_VERSION = 0x40L;
-  private static final long OPT_BIT_KERNEL_VERSION = 0x80L;
-  private static final long OPT_BIT_MOBILE_APP_HOST_OS = 0x100L;
-  private static final long OPT_BIT_HOST_DEVICE_ID = 0x200L;
-  private static final long OPT_BIT_BOMREV = 0x400L;
-  private static final long OPT_BIT_ARCHITECTURE = 0x800L;
   // A bit stays set while its required attribute is still missing
   private long initBits = 0x1L;
-  // A bit is set once its optional attribute is set
-  private long optBits;
 
   private String anonymousControllerId;
   private String controller;
@@ -46,37 +32,32 @@ public final class SystemInfoBuilder {
   private String architecture;
 
   public final SystemInfoBuilder setAnonymousControllerId(String anonymousControllerId) {
-    checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
+    checkNotSet(this.anonymousControllerId != null, "anonymousControllerId");
     this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-    optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
     return this;
   }
 
   public final SystemInfoBuilder setController(String controller) {
-    checkNotSet(isControllerSet(), "controller");
+    checkNotSet(this.controller != null, "controller");
     this.controller = requireNonNull(controller, "controller");
-    optBits |= OPT_BIT_CONTROLLER;
     return this;
   }
 
   public final SystemInfoBuilder setControllerVersion(String controllerVersion) {
-    checkNotSet(isControllerVersionSet(), "controllerVersion");
+    checkNotSet(this.controllerVersion != null, "controllerVersion");
     this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
-    optBits |= OPT_BIT_CONTROLLER_VERSION;
     return this;
   }
 
   public final SystemInfoBuilder setModel(String model) {
-    checkNotSet(isModelSet(), "model");
+    checkNotSet(this.model != null, "model");
     this.model = requireNonNull(model, "model");
-    optBits |= OPT_BIT_MODEL;
     return this;
   }
 
   public final SystemInfoBuilder setFirmwareVersion(String firmwareVersion) {
-    checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
+    checkNotSet(this.firmwareVersion != null, "firmwareVersion");
     this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
-    optBits |= OPT_BIT_FIRMWARE_VERSION;
     return this;
   }
 
@@ -88,51 +69,44 @@ public final class SystemInfoBuilder {
   }
 
   public final SystemInfoBuilder setUcoreVersion(String ucoreVersion) {
-    checkNotSet(isUcoreVersionSet(), "ucoreVersion");
+    checkNotSet(this.ucoreVersion != null, "ucoreVersion");
     this.ucoreVersion = requireNonNull(ucoreVersion, "ucoreVersion");
-    optBits |= OPT_BIT_UCORE_VERSION;
     return this;
   }
 
   public final SystemInfoBuilder setMobileAppVersion(String mobileAppVersion) {
-    checkNotSet(isMobileAppVersionSet(), "mobileAppVersion");
+    checkNotSet(this.mobileAppVersion != null, "mobileAppVersion");
     this.mobileAppVersion = requireNonNull(mobileAppVersion, "mobileAppVersion");
-    optBits |= OPT_BIT_MOBILE_APP_VERSION;
     return this;
   }
 
   public final SystemInfoBuilder setKernelVersion(String kernelVersion) {
-    checkNotSet(isKernelVersionSet(), "kernelVersion");
+    checkNotSet(this.kernelVersion != null, "kernelVersion");
     this.kernelVersion = requireNonNull(kernelVersion, "kernelVersion");
-    optBits |= OPT_BIT_KERNEL_VERSION;
     return this;
   }
 
   public final SystemInfoBuilder setMobileAppHostOs(String mobileAppHostOs) {
-    checkNotSet(isMobileAppHostOsSet(), "mobileAppHostOs");
+    checkNotSet(this.mobileAppHostOs != null, "mobileAppHostOs");
     this.mobileAppHostOs = requireNonNull(mobileAppHostOs, "mobileAppHostOs");
-    optBits |= OPT_BIT_MOBILE_APP_HOST_OS;
     return this;
   }
 
   public final SystemInfoBuilder setHostDeviceId(String hostDeviceId) {
-    checkNotSet(isHostDeviceIdSet(), "hostDeviceId");
+    checkNotSet(this.hostDeviceId != null, "hostDeviceId");
     this.hostDeviceId = requireNonNull(hostDeviceId, "hostDeviceId");
-    optBits |= OPT_BIT_HOST_DEVICE_ID;
     return this;
   }
 
   public final SystemInfoBuilder setBomrev(String bomrev) {
-    checkNotSet(isBomrevSet(), "bomrev");
+    checkNotSet(this.bomrev != null, "bomrev");
     this.bomrev = requireNonNull(bomrev, "bomrev");
-    optBits |= OPT_BIT_BOMREV;
     return this;
   }
 
   public final SystemInfoBuilder setArchitecture(String architecture) {
-    checkNotSet(isArchitectureSet(), "architecture");
+    checkNotSet(this.architecture != null, "architecture");
     this.architecture = requireNonNull(architecture, "architecture");
-    optBits |= OPT_BIT_ARCHITECTURE;
     return this;
   }
 
@@ -141,56 +115,8 @@ public final class SystemInfoBuilder {
     return new SystemInfoImpl(this);
   }
 
-  private boolean isAnonymousControllerIdSet() {
-    return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
-  }
-
-  private boolean isControllerSet() {
-    return (optBits & OPT_BIT_CONTROLLER) != 0;
-  }
-
-  private boolean isControllerVersionSet() {
-    return (optBits & OPT_BIT_CONTROLLER_VERSION) != 0;
-  }
-
-  private boolean isModelSet() {
-    return (optBits & OPT_BIT_MODEL) != 0;
-  }
-
-  private boolean isFirmwareVersionSet() {
-    return (optBits & OPT_BIT_FIRMWARE_VERSION) != 0;
-  }
-
   private boolean isAnonymousDeviceIdSet() {
     return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
-  }
-
-  private boolean isUcoreVersionSet() {
-    return (optBits & OPT_BIT_UCORE_VERSION) != 0;
-  }
-
-  private boolean isMobileAppVersionSet() {
-    return (optBits & OPT_BIT_MOBILE_APP_VERSION) != 0;
-  }
-
-  private boolean isKernelVersionSet() {
-    return (optBits & OPT_BIT_KERNEL_VERSION) != 0;
-  }
-
-  private boolean isMobileAppHostOsSet() {
-    return (optBits & OPT_BIT_MOBILE_APP_HOST_OS) != 0;
-  }
-
-  private boolean isHostDeviceIdSet() {
-    return (optBits & OPT_BIT_HOST_DEVICE_ID) != 0;
-  }
-
-  private boolean isBomrevSet() {
-    return (optBits & OPT_BIT_BOMREV) != 0;
-  }
-
-  private boolean isArchitectureSet() {
-    return (optBits & OPT_BIT_ARCHITECTURE) != 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
