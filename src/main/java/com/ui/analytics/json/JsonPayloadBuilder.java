@@ -75,8 +75,7 @@ public final class JsonPayloadBuilder {
 
     public final ImmutableJsonPayload withData(Object value) {
       if (this.data == value) return this;
-      Object newValue = requireNonNull(value, "data");
-      return new ImmutableJsonPayload(newValue);
+      return new ImmutableJsonPayload(requireNonNull(value, "data"));
     }
 
     @Override
@@ -109,7 +108,7 @@ public final class JsonPayloadBuilder {
 
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof ImmutableJsonPayload) {
-        return (ImmutableJsonPayload) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())

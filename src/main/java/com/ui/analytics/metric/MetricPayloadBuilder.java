@@ -344,7 +344,7 @@ public final class MetricPayloadBuilder {
 
     public static Metric copyOf(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .setMetricName(instance.getMetricName())
