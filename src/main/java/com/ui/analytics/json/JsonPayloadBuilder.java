@@ -13,7 +13,7 @@ import org.immutables.value.Generated;
 public final class JsonPayloadBuilder {
   private static final long DATA_BIT = 0x1L;
   // Required attributes not yet set
-  private long initBits = 0x1L;
+  private long initBits = DATA_BIT;
 
   private Object data;
 

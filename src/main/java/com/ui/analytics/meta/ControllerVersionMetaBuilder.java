@@ -13,7 +13,7 @@ import org.immutables.value.Generated;
 public final class ControllerVersionMetaBuilder {
   private static final long INIT_BIT_CONTROLLER_VERSION = 0x1L;
   // A bit stays set while its required attribute is still missing
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_CONTROLLER_VERSION;
 
   private String controllerVersion;
 

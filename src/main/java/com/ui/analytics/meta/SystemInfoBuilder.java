@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
 public final class SystemInfoBuilder {
   private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
   // A bit stays set while its required attribute is still missing
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_ANONYMOUS_DEVICE_ID;
 
   private String anonymousControllerId;
   private String controller;
